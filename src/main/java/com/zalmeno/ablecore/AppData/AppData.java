@@ -1,0 +1,5 @@
+package com.zalmeno.ablecore.AppData;
+
+public class AppData
+{
+}
