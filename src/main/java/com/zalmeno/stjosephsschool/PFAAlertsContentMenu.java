@@ -26,7 +26,7 @@ public class PFAAlertsContentMenu extends NewsFeedContentMenu
 	@Override
 	public Fragment getFragment()
 	{
-		PFANewsFeedMaster radioFragment = new PFANewsFeedMaster();
+		PFANewsFeedMaster fragment = new PFANewsFeedMaster();
 		Bundle args = new Bundle();
 		args.putParcelable("object", this);
 		
@@ -37,9 +37,9 @@ public class PFAAlertsContentMenu extends NewsFeedContentMenu
 			catch (UnsupportedEncodingException e) { Log.e("MainActivity", e.getMessage()); }
 		}
 		
-		radioFragment.setArguments(args);
-		radioFragment.withAppData(appData);
-		radioFragment.withTintColor(tintColor);
-		return radioFragment;
+		fragment.setArguments(args);
+		fragment.withAppData(appData);
+		fragment.withTintColor(tintColor);
+		return fragment;
 	}
 }
